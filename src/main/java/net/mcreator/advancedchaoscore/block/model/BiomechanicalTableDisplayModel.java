@@ -1,0 +1,29 @@
+package net.mcreator.advancedchaoscore.block.model;
+
+import net.mcreator.advancedchaoscore.block.display.BiomechanicalTableDisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Item-form counterpart of BiomechanicalTableBlockModel; it points at the same three asset files
+ * so the held item and the placed block stay identical.
+ */
+public class BiomechanicalTableDisplayModel extends GeoModel<BiomechanicalTableDisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(BiomechanicalTableDisplayItem animatable) {
+		// Paths must match the block model exactly; a mismatch makes the item look different from
+		// the placed block.
+		return new ResourceLocation("advanced_chaos_core", "animations/biomechanicaltable.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BiomechanicalTableDisplayItem animatable) {
+		return new ResourceLocation("advanced_chaos_core", "geo/biomechanicaltable.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BiomechanicalTableDisplayItem animatable) {
+		return new ResourceLocation("advanced_chaos_core", "textures/block/biomechanicaltable.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.advancedchaoscore.block.model;
+
+import net.mcreator.advancedchaoscore.block.display.ManadripstoneDisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Item-form counterpart of ManadripstoneBlockModel, with identical paths so both forms render
+ * alike.
+ */
+public class ManadripstoneDisplayModel extends GeoModel<ManadripstoneDisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(ManadripstoneDisplayItem animatable) {
+		// Must stay equal to the block model's animation path.
+		return new ResourceLocation("advanced_chaos_core", "animations/manadripstone.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ManadripstoneDisplayItem animatable) {
+		return new ResourceLocation("advanced_chaos_core", "geo/manadripstone.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ManadripstoneDisplayItem animatable) {
+		return new ResourceLocation("advanced_chaos_core", "textures/block/manadripstone.png");
+	}
+}
