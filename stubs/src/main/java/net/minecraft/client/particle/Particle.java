@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's particle: position, speed, gravity and a lifetime; nothing is drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true;
+	protected int f_107225_;
+	protected float f_107226_;
+	private float width = 0.6F, height = 1.8F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's vanilla items that the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42583_ = new Item(new Item.Properties());
+	public static final Item f_42579_ = new Item(new Item.Properties());
+	public static final Item f_42590_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}

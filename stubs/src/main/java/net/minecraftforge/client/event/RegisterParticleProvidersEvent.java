@@ -1,0 +1,31 @@
+// Stand-in for Forge's particle provider registration event; each sprite set holds the sprite named after its particle type.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> registrations = new LinkedHashMap<>();
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		registrations.put(type, registration);
+	}
+
+	/** The registered providers, each made with its type's sprite set. */
+	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
+		Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+		registrations.forEach((type, registration) -> {
+			TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+			providers.put(type, registration.m_107419_(random -> sprite));
+		});
+		return providers;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib's armour renderer: holds its model; nothing is drawn.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
+	private final GeoModel<T> model;
+
+	public GeoArmorRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+}
