@@ -12,13 +12,13 @@ public class BlueWispRightclickedOnEntityProcedure {
 		// Both entities are required. Without either one, nothing happens.
 		if (entity == null || sourceentity == null)
 			return;
-		// Taming depends on the item in the wisp's own main hand, not the player's. Two different
-		// blocks' items each allow taming.
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50121_.m_5456_()) {
+		// Taming depends on the item in the main hand of the player who right-clicks. Two
+		// different blocks' items each allow taming.
+		if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50121_.m_5456_()) {
 			// The wisp is tamed only if it is a TamableAnimal and the source is a Player.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50113_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50113_.m_5456_()) {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}
