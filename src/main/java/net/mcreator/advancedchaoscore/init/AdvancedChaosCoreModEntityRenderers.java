@@ -1,5 +1,15 @@
 package net.mcreator.advancedchaoscore.init;
 
+import net.mcreator.advancedchaoscore.block.model.BiomechanicalTableBlockModel;
+import net.mcreator.advancedchaoscore.block.model.CystalineMonolithBlockModel;
+import net.mcreator.advancedchaoscore.block.model.ManaTrophyBlockModel;
+import net.mcreator.advancedchaoscore.block.model.ManadripstoneBlockModel;
+import net.mcreator.advancedchaoscore.block.model.RuneRivetStandBlockModel;
+import net.mcreator.advancedchaoscore.block.model.ShardWindTrophyBlockModel;
+import net.mcreator.advancedchaoscore.block.model.WispAltarBlockModel;
+import net.mcreator.advancedchaoscore.block.model.WispLampBlockModel;
+import net.mcreator.advancedchaoscore.block.model.WispLoomBlockModel;
+import net.mcreator.advancedchaoscore.block.model.WispNestCupBlockModel;
 import net.mcreator.advancedchaoscore.client.renderer.BlueWispRenderer;
 import net.mcreator.advancedchaoscore.client.renderer.BrainRenderer;
 import net.mcreator.advancedchaoscore.client.renderer.MasterworkSoulRenderer;
@@ -9,6 +19,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Client-only subscriber on the mod bus; renderer classes are never loaded on a dedicated server.
@@ -25,5 +37,15 @@ public class AdvancedChaosCoreModEntityRenderers {
 		event.registerEntityRenderer(AdvancedChaosCoreModEntities.WISP.get(), WispRenderer::new);
 		event.registerEntityRenderer(AdvancedChaosCoreModEntities.WISP_KING.get(), WispKingRenderer::new);
 		event.registerEntityRenderer(AdvancedChaosCoreModEntities.MASTERWORK_SOUL.get(), MasterworkSoulRenderer::new);
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.BIOTECH_WORKBENCH.get(), context -> new GeoBlockRenderer<>(new BiomechanicalTableBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.CRYSTALLINE_MONOLITH.get(), context -> new GeoBlockRenderer<>(new CystalineMonolithBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.MANA_DRIPSTONE.get(), context -> new GeoBlockRenderer<>(new ManadripstoneBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.FLOWER_TROPHY.get(), context -> new GeoBlockRenderer<>(new ManaTrophyBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.RUNE_RIVET_STAND.get(), context -> new GeoBlockRenderer<>(new RuneRivetStandBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.SHARD_WIND_TROPHY.get(), context -> new GeoBlockRenderer<>(new ShardWindTrophyBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.WISP_ALTAR.get(), context -> new GeoBlockRenderer<>(new WispAltarBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.WISP_LAMP.get(), context -> new GeoBlockRenderer<>(new WispLampBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.WISP_LOOM.get(), context -> new GeoBlockRenderer<>(new WispLoomBlockModel()));
+		event.registerBlockEntityRenderer(AdvancedChaosCoreModBlockEntities.WISP_NEST_CUP.get(), context -> new GeoBlockRenderer<>(new WispNestCupBlockModel()));
 	}
 }

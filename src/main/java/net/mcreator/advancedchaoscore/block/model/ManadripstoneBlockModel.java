@@ -1,6 +1,6 @@
 package net.mcreator.advancedchaoscore.block.model;
 
-import net.mcreator.advancedchaoscore.block.entity.ManadripstoneTileEntity;
+import net.mcreator.advancedchaoscore.block.entity.ManaDripstoneTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
@@ -8,20 +8,20 @@ import software.bernie.geckolib.model.GeoModel;
 /**
  * Geckolib model for the placed block; all three assets share the base name "manadripstone".
  */
-public class ManadripstoneBlockModel extends GeoModel<ManadripstoneTileEntity> {
+public class ManadripstoneBlockModel extends GeoModel<ManaDripstoneTileEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(ManadripstoneTileEntity animatable) {
+	public ResourceLocation getAnimationResource(ManaDripstoneTileEntity animatable) {
 		// Also used by ManadripstoneDisplayModel; renaming the file means updating both classes.
 		return new ResourceLocation("advanced_chaos_core", "animations/manadripstone.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(ManadripstoneTileEntity animatable) {
+	public ResourceLocation getModelResource(ManaDripstoneTileEntity animatable) {
 		return new ResourceLocation("advanced_chaos_core", "geo/manadripstone.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ManadripstoneTileEntity animatable) {
+	public ResourceLocation getTextureResource(ManaDripstoneTileEntity animatable) {
 		return new ResourceLocation("advanced_chaos_core", "textures/block/manadripstone.png");
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.advancedchaoscore.block.model;
 
-import net.mcreator.advancedchaoscore.block.entity.RivetRingTrophyStandTileEntity;
+import net.mcreator.advancedchaoscore.block.entity.RuneRivetStandTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
@@ -9,9 +9,9 @@ import software.bernie.geckolib.model.GeoModel;
  * Geckolib model whose assets switch on the tile entity's blockstateNew: 2 selects the socketed
  * variant, and any other value falls back to the plain stand.
  */
-public class RivetRingTrophyStandBlockModel extends GeoModel<RivetRingTrophyStandTileEntity> {
+public class RivetRingTrophyStandBlockModel extends GeoModel<RuneRivetStandTileEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(RivetRingTrophyStandTileEntity animatable) {
+	public ResourceLocation getAnimationResource(RuneRivetStandTileEntity animatable) {
 		// The value is read on each call, so a change to blockstateNew swaps the assets on the
 		// next render.
 		int blockstate = animatable.blockstateNew;
@@ -26,7 +26,7 @@ public class RivetRingTrophyStandBlockModel extends GeoModel<RivetRingTrophyStan
 	}
 
 	@Override
-	public ResourceLocation getModelResource(RivetRingTrophyStandTileEntity animatable) {
+	public ResourceLocation getModelResource(RuneRivetStandTileEntity animatable) {
 		// Must branch on the same values as the animation method; a socketed geo paired with a
 		// plain animation could leave bones unmatched.
 		int blockstate = animatable.blockstateNew;
@@ -39,7 +39,7 @@ public class RivetRingTrophyStandBlockModel extends GeoModel<RivetRingTrophyStan
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RivetRingTrophyStandTileEntity animatable) {
+	public ResourceLocation getTextureResource(RuneRivetStandTileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1) {
 			return new ResourceLocation("advanced_chaos_core", "textures/block/rivet-ring_trophy_stand.png");

@@ -1,0 +1,21 @@
+package net.mcreator.advancedchaoscore.block;
+
+import net.mcreator.advancedchaoscore.block.entity.MasterworkDisplayTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MasterworkDisplayBlock extends Block implements EntityBlock {
+	public MasterworkDisplayBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MasterworkDisplayTileEntity(pos, state);
+	}
+}

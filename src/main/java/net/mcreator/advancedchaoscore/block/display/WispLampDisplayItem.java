@@ -1,0 +1,31 @@
+package net.mcreator.advancedchaoscore.block.display;
+
+import java.util.function.Consumer;
+
+import net.mcreator.advancedchaoscore.block.model.WispLampDisplayModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class WispLampDisplayItem extends BlockItem implements GeoItem {
+	public WispLampDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new WispLampDisplayModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+}

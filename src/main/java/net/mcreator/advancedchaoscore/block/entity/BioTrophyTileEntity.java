@@ -1,0 +1,12 @@
+package net.mcreator.advancedchaoscore.block.entity;
+
+import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BioTrophyTileEntity extends BlockEntity {
+	public BioTrophyTileEntity(BlockPos pos, BlockState state) {
+		super(AdvancedChaosCoreModBlockEntities.BIO_TROPHY.get(), pos, state);
+	}
+}

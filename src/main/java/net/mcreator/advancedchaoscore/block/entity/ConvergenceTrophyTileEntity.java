@@ -1,0 +1,12 @@
+package net.mcreator.advancedchaoscore.block.entity;
+
+import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ConvergenceTrophyTileEntity extends BlockEntity {
+	public ConvergenceTrophyTileEntity(BlockPos pos, BlockState state) {
+		super(AdvancedChaosCoreModBlockEntities.CONVERGENCE_TROPHY.get(), pos, state);
+	}
+}

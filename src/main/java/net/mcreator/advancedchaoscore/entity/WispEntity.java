@@ -1,0 +1,30 @@
+package net.mcreator.advancedchaoscore.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class WispEntity extends PathfinderMob implements GeoEntity {
+	public WispEntity(EntityType<WispEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Names the PNG under textures/entities/ that the model draws this entity with.
+	 */
+	public String getTexture() {
+		return "wisp";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		return builder;
+	}
+}
