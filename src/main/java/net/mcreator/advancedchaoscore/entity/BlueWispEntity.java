@@ -18,9 +18,6 @@ public class BlueWispEntity extends TamableAnimal implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Names the PNG under textures/entities/ that the model draws this entity with.
-	 */
 	public String getTexture() {
 		return "wispblue";
 	}

@@ -14,9 +14,6 @@ public class BrainEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Names the PNG under textures/entities/ that the model draws this entity with.
-	 */
 	public String getTexture() {
 		return "brain";
 	}

@@ -14,9 +14,6 @@ public class WispEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Names the PNG under textures/entities/ that the model draws this entity with.
-	 */
 	public String getTexture() {
 		return "wisp";
 	}

@@ -22,9 +22,6 @@ public class WispKingEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Names the PNG under textures/entities/ that the model draws this entity with.
-	 */
 	public String getTexture() {
 		return "wispking";
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the screen it shows.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's compound NBT tag, only passed through by the mod.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

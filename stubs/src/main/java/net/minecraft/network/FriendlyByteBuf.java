@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet buffer: Minecraft's types written into a Netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

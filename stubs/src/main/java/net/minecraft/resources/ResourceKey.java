@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key: the id of a registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

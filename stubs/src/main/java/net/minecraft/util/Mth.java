@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's math helpers the mod calls.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

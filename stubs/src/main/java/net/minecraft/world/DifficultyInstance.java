@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's local difficulty, only passed through by the mod.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

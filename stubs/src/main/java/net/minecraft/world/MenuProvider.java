@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu provider: a title and the server's menu.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

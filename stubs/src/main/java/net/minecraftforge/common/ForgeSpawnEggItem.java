@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn egg, whose entity type is looked up when it is used.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

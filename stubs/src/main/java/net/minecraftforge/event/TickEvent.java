@@ -1,4 +1,4 @@
-// Stand-in for Forge's tick events.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: finds @SubscribeEvent methods and calls those whose event type fits.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's fluid type.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's flowing fluid built from its properties: type, source, flowing form, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

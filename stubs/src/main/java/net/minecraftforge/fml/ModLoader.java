@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -42,7 +41,6 @@ public class ModLoader {
 	private static final String[] STAND_IN_PACKAGES = { "net.minecraft.", "net.minecraftforge.", "software.bernie." };
 	private static ModLoader loaded;
 	private final IEventBus modEventBus = new EventBus();
-	private final List<Object> mods = new ArrayList<>();
 	private Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	private Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
 	private Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
@@ -57,10 +55,6 @@ public class ModLoader {
 			loaded.run();
 		}
 		return loaded;
-	}
-
-	public List<Object> mods() {
-		return mods;
 	}
 
 	public EntityRenderer<?> entityRenderer(EntityType<?> type) {
@@ -81,7 +75,7 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				try {
-					mods.add(type.getDeclaredConstructor().newInstance());
+					type.getDeclaredConstructor().newInstance();
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
 				}
@@ -130,9 +124,7 @@ public class ModLoader {
 					files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class")).forEach(names::add);
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's modifiable item handler.
+// Stand-in for Forge's IItemHandlerModifiable.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

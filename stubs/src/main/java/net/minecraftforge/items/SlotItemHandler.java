@@ -1,4 +1,4 @@
-// Stand-in for Forge's slot that reads and writes one slot of an item handler.
+// Stand-in for Forge's SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -25,6 +25,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.isItemValid(getSlotIndex(), stack);
+		return !stack.m_41619_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's network hooks: opens a menu on the server and, the stand-in being its own client, its screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

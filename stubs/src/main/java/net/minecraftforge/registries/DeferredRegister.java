@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: creates its entries when the registration event of its registry fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries the mod names, declared in the order the stand-in loader registers them.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries by id, in registration order; every registry is known by its key.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: its id is known at once, its value only after registration.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -19,10 +19,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's humanoid model, the shape armour is drawn on; the stand-in draws nothing.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.LivingEntity;

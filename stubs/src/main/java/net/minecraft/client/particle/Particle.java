@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle: position, speed, gravity and a lifetime; nothing is drawn.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle engine: only its sprite-set provider registration.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

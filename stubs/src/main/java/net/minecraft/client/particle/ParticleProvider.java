@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle provider.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import javax.annotation.Nullable;

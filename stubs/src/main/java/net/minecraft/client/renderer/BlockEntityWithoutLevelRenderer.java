@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's special item renderer; the stand-in draws nothing.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render types the mod names.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

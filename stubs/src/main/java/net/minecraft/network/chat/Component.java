@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component: a literal text or a translation key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -21,14 +21,5 @@ public class Component {
 	/** The translation key, or the literal text. */
 	public String getString() {
 		return text;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	@Override
-	public String toString() {
-		return translatable ? "translation{" + text + "}" : text;
 	}
 }

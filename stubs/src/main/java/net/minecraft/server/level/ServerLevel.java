@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level; a server tick posts START, runs the due block ticks, then posts END.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob: a mob with an age.
+// Stand-in for Minecraft's AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

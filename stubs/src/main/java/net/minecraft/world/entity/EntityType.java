@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type: creates and spawns its entities.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: hands and attribute values from its type's registered attributes.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: right-clicks reach mobInteract, spawning calls finalizeSpawn.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn reasons.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn group data, only passed through by the mod.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: tamed by a player, who becomes its owner.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

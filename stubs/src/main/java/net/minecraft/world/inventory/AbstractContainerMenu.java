@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container menu: its type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu type, with Forge's client-side creation from the server's extra data.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour item: a piece of a material, its durability taken from the material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour material: how long its pieces last.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

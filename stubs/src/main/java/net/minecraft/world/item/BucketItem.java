@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's filled bucket with Forge's fluid supplier; used on a block it empties beside the clicked face.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

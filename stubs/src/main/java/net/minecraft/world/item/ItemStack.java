@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

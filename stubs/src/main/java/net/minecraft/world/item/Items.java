@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla items that the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

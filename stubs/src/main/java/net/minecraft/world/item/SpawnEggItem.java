@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg: an item naming the entity type it spawns.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Level: block states and block entities by position, scheduled block ticks, particles and entities.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -91,14 +90,8 @@ public abstract class Level implements LevelAccessor {
 
 	/** Removes and returns the scheduled ticks that are due by now. */
 	protected List<ScheduledTick> takeDueTicks() {
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
-			if (tick.due() <= gameTime) {
-				due.add(tick);
-				it.remove();
-			}
-		}
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.due() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
 		return due;
 	}
 

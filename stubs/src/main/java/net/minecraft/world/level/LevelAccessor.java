@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level access the mod's procedures use.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block hit: the block and the face that was hit.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

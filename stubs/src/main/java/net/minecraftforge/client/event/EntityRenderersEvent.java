@@ -1,4 +1,4 @@
-// Stand-in for Forge's renderer events: RegisterRenderers collects renderer factories, the loader builds them.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

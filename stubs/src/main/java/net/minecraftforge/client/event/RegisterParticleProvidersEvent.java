@@ -1,4 +1,4 @@
-// Stand-in for Forge's particle provider registration event; each sprite set holds the sprite named after its particle type.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

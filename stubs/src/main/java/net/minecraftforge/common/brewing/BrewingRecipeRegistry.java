@@ -1,4 +1,4 @@
-// Stand-in for Forge's brewing registry: the first recipe with an output wins.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

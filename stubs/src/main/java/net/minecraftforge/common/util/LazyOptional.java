@@ -1,4 +1,4 @@
-// Stand-in for Forge's lazy optional: a value made on first use, or none.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -30,10 +30,6 @@ public class LazyOptional<T> {
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return value;
-	}
-
-	public boolean isPresent() {
-		return getValue() != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

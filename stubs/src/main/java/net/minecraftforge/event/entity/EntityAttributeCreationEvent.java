@@ -1,4 +1,4 @@
-// Stand-in for Forge's attribute creation event: collects the attributes of new entity types.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

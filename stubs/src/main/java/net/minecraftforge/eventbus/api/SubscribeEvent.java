@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener marker, read by the stand-in event bus.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,11 +1,8 @@
-// Stand-in for Forge's item fluid handler.
+// Stand-in for Forge's IFluidHandlerItem.
 package net.minecraftforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fluids.FluidStack;
 
 public interface IFluidHandlerItem {
 	FluidStack getFluidInTank(int tank);
-
-	ItemStack getContainer();
 }

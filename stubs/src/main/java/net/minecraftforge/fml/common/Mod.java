@@ -1,4 +1,4 @@
-// Stand-in for FML's mod annotations, read by the stand-in loader.
+// Stand-in for FML's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's loading context: hands the mod being constructed its mod event bus.
+// Stand-in for FML's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

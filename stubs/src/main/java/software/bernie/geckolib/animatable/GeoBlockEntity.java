@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity: a block entity GeckoLib animates.
+// Stand-in for GeckoLib's GeoBlockEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

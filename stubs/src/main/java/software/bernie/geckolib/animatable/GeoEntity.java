@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: a entity GeckoLib animates.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem: a item GeckoLib animates.
+// Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's armour renderer: holds its model; nothing is drawn.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;

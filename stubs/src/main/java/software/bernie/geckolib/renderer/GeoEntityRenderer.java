@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entity renderer: holds its model; nothing is drawn.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu screens: the screen constructor of each menu type.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen: its title.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

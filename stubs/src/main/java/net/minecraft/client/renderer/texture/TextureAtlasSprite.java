@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's atlas sprite: only its texture name.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: 36 slots, 0 to 8 the hotbar.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

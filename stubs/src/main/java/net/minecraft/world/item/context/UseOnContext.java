@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's use-on-block context.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

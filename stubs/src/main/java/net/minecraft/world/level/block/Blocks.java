@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla blocks that the mod names, with their block items.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock: a block that makes a block entity when placed.
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

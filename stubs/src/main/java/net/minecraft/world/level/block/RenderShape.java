@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block render shapes.
+// Stand-in for Minecraft's RenderShape.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

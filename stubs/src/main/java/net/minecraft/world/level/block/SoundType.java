@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block sound sets the mod names.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

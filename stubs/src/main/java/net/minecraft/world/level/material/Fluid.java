@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid with Forge's fluid type hook.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fluid state: its fluid, and the block it places.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

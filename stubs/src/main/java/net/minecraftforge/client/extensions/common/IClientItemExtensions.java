@@ -1,4 +1,4 @@
-// Stand-in for Forge's client item extensions: an item's own renderer and armour model.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import javax.annotation.Nullable;

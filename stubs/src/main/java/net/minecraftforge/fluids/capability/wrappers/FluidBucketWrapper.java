@@ -1,4 +1,4 @@
-// Stand-in for Forge's fluid handler of a filled bucket: the bucket's fluid, one bucket's worth.
+// Stand-in for Forge's FluidBucketWrapper.
 package net.minecraftforge.fluids.capability.wrappers;
 
 import javax.annotation.Nullable;
@@ -20,11 +20,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem, ICapabilityProvide
 
 	public FluidBucketWrapper(ItemStack container) {
 		this.container = container;
-	}
-
-	@Override
-	public ItemStack getContainer() {
-		return container;
 	}
 
 	public FluidStack getFluid() {

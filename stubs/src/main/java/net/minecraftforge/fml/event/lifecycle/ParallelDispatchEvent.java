@@ -1,4 +1,4 @@
-// Stand-in for FML's setup event base: work queued here runs after the event, on the loader's thread.
+// Stand-in for FML's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable: anything GeckoLib can render and animate.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 public interface GeoAnimatable {

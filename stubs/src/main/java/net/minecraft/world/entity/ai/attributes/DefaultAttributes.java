@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attributes by entity type, filled from EntityAttributeCreationEvent.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

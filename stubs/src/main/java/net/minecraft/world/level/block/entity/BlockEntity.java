@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block entity with Forge's capability lookup.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block entity type: makes its block entity for the blocks it is valid for.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state: a block and one value per property of its definition.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's state definition: the properties of an owner and its first state.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

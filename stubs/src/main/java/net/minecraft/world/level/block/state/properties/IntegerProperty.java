@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integer block state property: the values min to max.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
