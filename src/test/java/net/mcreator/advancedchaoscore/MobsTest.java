@@ -8,15 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.advancedchaoscore.entity.BlueWispEntity;
-import net.mcreator.advancedchaoscore.entity.BrainEntity;
-import net.mcreator.advancedchaoscore.entity.MasterworkSoulEntity;
-import net.mcreator.advancedchaoscore.entity.WispEntity;
 import net.mcreator.advancedchaoscore.entity.WispKingEntity;
 import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModEntities;
-import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModItems;
 import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +27,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,18 +38,18 @@ class MobsTest {
 	}
 
 	@Test
-	void eachSpawnEggSpawnsItsMobWithItsAttributes() {
+	void eachSpawnEggSpawnsItsMobWithItsAttributes() throws ClassNotFoundException {
 		ServerLevel level = new ServerLevel();
-		Map<RegistryObject<Item>, Class<?>> eggs = Map.of(AdvancedChaosCoreModItems.BRAIN_SPAWN_EGG, BrainEntity.class, AdvancedChaosCoreModItems.BLUE_WISP_SPAWN_EGG, BlueWispEntity.class,
-				AdvancedChaosCoreModItems.WISP_SPAWN_EGG, WispEntity.class, AdvancedChaosCoreModItems.WISP_KING_SPAWN_EGG, WispKingEntity.class,
-				AdvancedChaosCoreModItems.MASTERWORK_SOUL_SPAWN_EGG, MasterworkSoulEntity.class);
-		eggs.forEach((egg, type) -> {
-			LivingEntity entity = (LivingEntity) ((SpawnEggItem) egg.get()).m_43228_(null).m_262496_(level, new BlockPos(1, 64, 1), MobSpawnType.SPAWN_EGG);
-			assertInstanceOf(type, entity);
-			assertTrue(level.entities().contains(entity));
-			assertTrue(entity.m_21133_(Attributes.f_22276_) > 0);
-		});
-		assertEquals(60, level.entities().stream().filter(WispKingEntity.class::isInstance).findFirst().map(e -> ((LivingEntity) e).m_21133_(Attributes.f_22276_)).get());
+		for (Item egg : ForgeRegistries.ITEMS.getValues())
+			if (egg instanceof SpawnEggItem spawnEgg) {
+				LivingEntity entity = (LivingEntity) spawnEgg.m_43228_(null).m_262496_(level, new BlockPos(1, 64, 1), MobSpawnType.SPAWN_EGG);
+				String mob = ForgeRegistries.ITEMS.getKey(egg).m_135815_().replace("_spawn_egg", "");
+				assertInstanceOf(Class.forName("net.mcreator.advancedchaoscore.entity." + LoadTest.camel(mob) + "Entity"), entity);
+				assertTrue(level.entities().contains(entity));
+				assertTrue(entity.m_21133_(Attributes.f_22276_) > 0);
+			}
+		assertEquals(5, level.entities().size());
+		assertEquals(60, ((LivingEntity) level.entities().stream().filter(WispKingEntity.class::isInstance).findFirst().get()).m_21133_(Attributes.f_22276_));
 	}
 
 	@Test
