@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	protected int f_107225_;
 	protected float f_107226_;
-	private float width = 0.6F, height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -22,8 +21,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

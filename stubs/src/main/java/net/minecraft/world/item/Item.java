@@ -19,13 +19,11 @@ public class Item implements ItemLike {
 	/** Block items by their block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	@Nullable
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -56,7 +54,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -70,7 +67,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> registrations = new LinkedHashMap<>();
@@ -23,7 +22,7 @@ public class RegisterParticleProvidersEvent extends Event {
 	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
 		Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 		registrations.forEach((type, registration) -> {
-			TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+			TextureAtlasSprite sprite = new TextureAtlasSprite();
 			providers.put(type, registration.m_107419_(random -> sprite));
 		});
 		return providers;
