@@ -95,6 +95,28 @@ class MachinesTest {
 		wrong.craft(0, null, 1, 6);
 	}
 
+	/** Fills a machine's inputs and its output slot, runs 100 ticks, then checks the output and what each input kept. */
+	static void runWithOutput(Block block, int slots, List<Item> inputs, int firstInput, int output, ItemStack held, int made, int kept) {
+		MachinesTest test = new MachinesTest();
+		test.openAndFill(block, slots, inputs, firstInput);
+		test.menu.f_38839_.get(output).m_5852_(held.m_41777_());
+		for (int tick = 0; tick < 100; tick++)
+			test.level.tickServer();
+		assertSame(held.m_41720_(), test.inventory.getStackInSlot(output).m_41720_());
+		assertEquals(made, test.inventory.getStackInSlot(output).m_41613_());
+		for (int slot = firstInput; slot < firstInput + inputs.size(); slot++)
+			assertEquals(kept, test.inventory.getStackInSlot(slot).m_41613_());
+	}
+
+	@Test
+	void aMachineAddsOnlyItsOwnProductToTheOutputSlotAndNotPastTheStackLimit() {
+		Block workbench = AdvancedChaosCoreModBlocks.BIOTECH_WORKBENCH.get();
+		runWithOutput(workbench, 3, List.of(Items.f_42583_, Items.f_42583_), 0, 2, new ItemStack(WEAK_MECHANICAL_HEART.get()), 1, 2);
+		runWithOutput(workbench, 3, List.of(Items.f_42583_, Items.f_42579_), 0, 2, new ItemStack(WEAK_MECHANICAL_MUSCLE.get()), 1, 2);
+		List<Item> loomInputs = List.of(MECHANICAL_HEART.get(), MECHANICAL_MUSCLES.get(), ADVANCED_CPU.get(), SPARK_POWDER.get(), POWDERED_WISP.get(), SINEW_POWDER.get());
+		runWithOutput(AdvancedChaosCoreModBlocks.WISP_LOOM.get(), 7, loomInputs, 1, 0, new ItemStack(REFINED_BIOMECHANICAL_PARTS.get(), 63), 64, 1);
+	}
+
 	@Test
 	void theCultivationVatKeepsWhatIsPutInThroughItsMenu() {
 		openAndFill(AdvancedChaosCoreModBlocks.CULTIVATION_VAT.get(), 1, List.of(Items.f_42579_), 0);

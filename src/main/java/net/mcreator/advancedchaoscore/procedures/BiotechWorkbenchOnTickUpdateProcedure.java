@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.advancedchaoscore.AdvancedChaosCoreMod;
 import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,9 +21,11 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 			// queued. If the block entity is gone by then, every read returns the empty stack and
 			// nothing happens.
 			if (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_42583_) {
-				// Slot 1 decides the product. The check at the slot-1 heart branch below runs
-				// after this branch, so it sees slot 1 as this branch left it.
-				if (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42583_) {
+				// Slot 1 decides the product; slot 2 must be empty or hold that product below its
+				// stack limit. The check at the slot-1 heart branch below runs after this branch,
+				// so it sees slot 1 as this branch left it.
+				if (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42583_
+						&& canAddToSlot(world, BlockPos.m_274561_(x, y, z), 2, AdvancedChaosCoreModItems.WEAK_MECHANICAL_MUSCLE.get())) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
@@ -60,11 +63,10 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _slotid = 2;
-							// The new stack replaces whatever is in slot 2. Its count is slot 2's
-							// current count plus one, for example 3 becomes 4.
+							// The new stack replaces slot 2, which is empty or holds the same item.
+							// Its count is slot 2's current count plus one, for example 3 becomes 4.
 							ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.WEAK_MECHANICAL_MUSCLE.get()).m_41777_();
 							// Slot 2 is read here, after slots 0 and 1 have already been reduced.
-							// Nothing checks the result against the slot or stack limit.
 							_setstack.m_41764_((int) (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable)
@@ -75,7 +77,8 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 				}
 				// The item in slot 0 is only checked by the outer test. This branch takes one from
 				// slots 0 and 1 and puts WEAK_MECHANICAL_HEART in slot 2.
-				if (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42579_) {
+				if (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42579_
+						&& canAddToSlot(world, BlockPos.m_274561_(x, y, z), 2, AdvancedChaosCoreModItems.WEAK_MECHANICAL_HEART.get())) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
@@ -131,5 +134,13 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 		if (blockEntity != null)
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid)));
 		return result.get();
+	}
+
+	/**
+	 * True when the slot is empty, or holds the given item below its stack limit, so one more fits.
+	 */
+	private static boolean canAddToSlot(LevelAccessor world, BlockPos pos, int slotid, Item item) {
+		ItemStack stack = itemFromBlockInventory(world, pos, slotid);
+		return stack.m_41619_() || stack.m_41720_() == item && stack.m_41613_() < stack.m_41741_();
 	}
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.advancedchaoscore.AdvancedChaosCoreMod;
 import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -17,7 +18,8 @@ public class WispLoomOnTickUpdateProcedure {
 		AdvancedChaosCoreMod.queueServerWork(20, () -> {
 			// All six inputs must match at once. Slot 5 must hold POWDERED_WISP. Slots 1–3 each
 			// accept a heart, muscles or an advanced CPU, and mixing them is allowed. Slots 4 and
-			// 6 each accept spark or sinew powder.
+			// 6 each accept spark or sinew powder. Slot 0 must be empty or hold refined parts
+			// below their stack limit.
 			if (((itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == AdvancedChaosCoreModItems.POWDERED_WISP.get())
 					&& (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_HEART.get()
 							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_MUSCLES.get()
@@ -31,7 +33,8 @@ public class WispLoomOnTickUpdateProcedure {
 					&& ((itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SPARK_POWDER.get()
 							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SINEW_POWDER.get()))
 					&& ((itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SPARK_POWDER.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SINEW_POWDER.get()))) {
+							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SINEW_POWDER.get()))
+					&& canAddToSlot(world, BlockPos.m_274561_(x, y, z), 0, AdvancedChaosCoreModItems.REFINED_BIOMECHANICAL_PARTS.get())) {
 				{
 					// Inputs are used up in slot order 1 to 6 before the output is written. Each
 					// step looks up the block entity again at the same position.
@@ -128,7 +131,6 @@ public class WispLoomOnTickUpdateProcedure {
 					if (_ent != null) {
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.REFINED_BIOMECHANICAL_PARTS.get()).m_41777_();
-						// Nothing checks the new count against the stack size limit.
 						_setstack.m_41764_((int) (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable)
@@ -150,5 +152,13 @@ public class WispLoomOnTickUpdateProcedure {
 		if (blockEntity != null)
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid)));
 		return result.get();
+	}
+
+	/**
+	 * True when the slot is empty, or holds the given item below its stack limit, so one more fits.
+	 */
+	private static boolean canAddToSlot(LevelAccessor world, BlockPos pos, int slotid, Item item) {
+		ItemStack stack = itemFromBlockInventory(world, pos, slotid);
+		return stack.m_41619_() || stack.m_41720_() == item && stack.m_41613_() < stack.m_41741_();
 	}
 }
