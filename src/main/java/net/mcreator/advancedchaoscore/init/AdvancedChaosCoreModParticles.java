@@ -1,7 +1,6 @@
 package net.mcreator.advancedchaoscore.init;
 
 import net.mcreator.advancedchaoscore.client.particle.ManaParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AdvancedChaosCoreModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the particle type to the sprite-set provider's parameter type; the id
-		// needs a sprite definition or no textures load.
-		event.registerSpriteSet((ParticleType) AdvancedChaosCoreModParticleTypes.MANA.get(), ManaParticle::provider);
+		// The id needs a sprite definition or no textures load.
+		event.registerSpriteSet(AdvancedChaosCoreModParticleTypes.MANA.get(), ManaParticle::provider);
 	}
 }

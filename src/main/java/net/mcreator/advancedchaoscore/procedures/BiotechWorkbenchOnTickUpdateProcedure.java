@@ -67,7 +67,7 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 							// Its count is slot 2's current count plus one, for example 3 becomes 4.
 							ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.WEAK_MECHANICAL_MUSCLE.get()).m_41777_();
 							// Slot 2 is read here, after slots 0 and 1 have already been reduced.
-							_setstack.m_41764_((int) (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1));
+							_setstack.m_41764_(itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable)
 									itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -112,7 +112,7 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 						if (_ent != null) {
 							int _slotid = 2;
 							ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.WEAK_MECHANICAL_HEART.get()).m_41777_();
-							_setstack.m_41764_((int) (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1));
+							_setstack.m_41764_(itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable)
 									itemHandlerModifiable.setStackInSlot(_slotid, _setstack);

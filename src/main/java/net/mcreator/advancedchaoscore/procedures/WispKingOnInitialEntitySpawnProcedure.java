@@ -1,7 +1,6 @@
 package net.mcreator.advancedchaoscore.procedures;
 
 import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class WispKingOnInitialEntitySpawnProcedure {
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index0++) {
 			// Each draw for the three motion arguments uses equal bounds, so these arguments can
 			// only be a single constant value.
-			world.m_7106_((SimpleParticleType) (AdvancedChaosCoreModParticleTypes.MANA.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
+			world.m_7106_(AdvancedChaosCoreModParticleTypes.MANA.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 		}
 	}
 }

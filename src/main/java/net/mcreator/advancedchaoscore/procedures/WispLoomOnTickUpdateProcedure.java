@@ -131,7 +131,7 @@ public class WispLoomOnTickUpdateProcedure {
 					if (_ent != null) {
 						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.REFINED_BIOMECHANICAL_PARTS.get()).m_41777_();
-						_setstack.m_41764_((int) (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1));
+						_setstack.m_41764_(itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_slotid, _setstack);

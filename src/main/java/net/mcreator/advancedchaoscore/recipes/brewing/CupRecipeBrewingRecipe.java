@@ -5,7 +5,6 @@ import net.mcreator.advancedchaoscore.init.AdvancedChaosCoreModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class CupRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) AdvancedChaosCoreModItems.POWDERED_WISP.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(AdvancedChaosCoreModItems.POWDERED_WISP.get())).test(ingredient);
 	}
 
 	/**
@@ -42,7 +41,7 @@ public class CupRecipeBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// A new stack is built on every call, so callers can change the result without
 			// affecting later outputs.
-			return new ItemStack((ItemLike) AdvancedChaosCoreModBlocks.WISP_NEST_CUP.get());
+			return new ItemStack(AdvancedChaosCoreModBlocks.WISP_NEST_CUP.get());
 		}
 		return ItemStack.f_41583_;
 	}
