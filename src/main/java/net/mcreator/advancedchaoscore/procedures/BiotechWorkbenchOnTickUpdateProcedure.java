@@ -20,11 +20,11 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 			// The slots are read when the queued task runs, 20 ticks later, not when it was
 			// queued. If the block entity is gone by then, every read returns the empty stack and
 			// nothing happens.
-			if (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_42583_) {
+			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42583_) {
 				// Slot 1 decides the product; slot 2 must be empty or hold that product below its
 				// stack limit. The check at the slot-1 heart branch below runs after this branch,
 				// so it sees slot 1 as this branch left it.
-				if (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42583_
+				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42583_
 						&& canAddToSlot(world, BlockPos.m_274561_(x, y, z), 2, AdvancedChaosCoreModItems.WEAK_MECHANICAL_MUSCLE.get())) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -32,15 +32,13 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 							// Every inventory write happens only if the handler is an
 							// IItemHandlerModifiable. Otherwise the step is skipped without any
 							// message.
-							int _slotid = 0;
-							int _amount = 1;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									// The slot stack is copied and shrunk, then written back, so
 									// the change is stored by setStackInSlot.
-									ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-									_stk.m_41774_(_amount);
-									itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+									ItemStack _stk = handler.getStackInSlot(0).m_41777_();
+									_stk.m_41774_(1);
+									itemHandlerModifiable.setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -48,13 +46,11 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = 1;
-							int _amount = 1;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
-									ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-									_stk.m_41774_(_amount);
-									itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+									ItemStack _stk = handler.getStackInSlot(1).m_41777_();
+									_stk.m_41774_(1);
+									itemHandlerModifiable.setStackInSlot(1, _stk);
 								}
 							});
 						}
@@ -62,33 +58,30 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = 2;
 							// The new stack replaces slot 2, which is empty or holds the same item.
 							// Its count is slot 2's current count plus one, for example 3 becomes 4.
-							ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.WEAK_MECHANICAL_MUSCLE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.WEAK_MECHANICAL_MUSCLE.get());
 							// Slot 2 is read here, after slots 0 and 1 have already been reduced.
-							_setstack.m_41764_(itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
+							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable)
-									itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
+									itemHandlerModifiable.setStackInSlot(2, _setstack);
 							});
 						}
 					}
 				}
 				// The item in slot 0 is only checked by the outer test. This branch takes one from
 				// slots 0 and 1 and puts WEAK_MECHANICAL_HEART in slot 2.
-				if (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42579_
+				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42579_
 						&& canAddToSlot(world, BlockPos.m_274561_(x, y, z), 2, AdvancedChaosCoreModItems.WEAK_MECHANICAL_HEART.get())) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = 0;
-							int _amount = 1;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
-									ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-									_stk.m_41774_(_amount);
-									itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+									ItemStack _stk = handler.getStackInSlot(0).m_41777_();
+									_stk.m_41774_(1);
+									itemHandlerModifiable.setStackInSlot(0, _stk);
 								}
 							});
 						}
@@ -96,13 +89,11 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = 1;
-							int _amount = 1;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
-									ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-									_stk.m_41774_(_amount);
-									itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+									ItemStack _stk = handler.getStackInSlot(1).m_41777_();
+									_stk.m_41774_(1);
+									itemHandlerModifiable.setStackInSlot(1, _stk);
 								}
 							});
 						}
@@ -110,12 +101,11 @@ public class BiotechWorkbenchOnTickUpdateProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = 2;
-							ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.WEAK_MECHANICAL_HEART.get()).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
+							ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.WEAK_MECHANICAL_HEART.get());
+							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								if (handler instanceof IItemHandlerModifiable itemHandlerModifiable)
-									itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
+									itemHandlerModifiable.setStackInSlot(2, _setstack);
 							});
 						}
 					}

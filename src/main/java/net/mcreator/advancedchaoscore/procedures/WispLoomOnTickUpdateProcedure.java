@@ -20,35 +20,33 @@ public class WispLoomOnTickUpdateProcedure {
 			// accept a heart, muscles or an advanced CPU, and mixing them is allowed. Slots 4 and
 			// 6 each accept spark or sinew powder. Slot 0 must be empty or hold refined parts
 			// below their stack limit.
-			if (((itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == AdvancedChaosCoreModItems.POWDERED_WISP.get())
-					&& (itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_HEART.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_MUSCLES.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AdvancedChaosCoreModItems.ADVANCED_CPU.get()))
-					&& ((itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_HEART.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_MUSCLES.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == AdvancedChaosCoreModItems.ADVANCED_CPU.get()))
-					&& ((itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_HEART.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_MUSCLES.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == AdvancedChaosCoreModItems.ADVANCED_CPU.get()))
-					&& ((itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SPARK_POWDER.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SINEW_POWDER.get()))
-					&& ((itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SPARK_POWDER.get()
-							|| itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == AdvancedChaosCoreModItems.SINEW_POWDER.get()))
+			if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == AdvancedChaosCoreModItems.POWDERED_WISP.get())
+					&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_HEART.get()
+							|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_MUSCLES.get()
+							|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == AdvancedChaosCoreModItems.ADVANCED_CPU.get()))
+					&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_HEART.get()
+							|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_MUSCLES.get()
+							|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == AdvancedChaosCoreModItems.ADVANCED_CPU.get()))
+					&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_HEART.get()
+							|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == AdvancedChaosCoreModItems.MECHANICAL_MUSCLES.get()
+							|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == AdvancedChaosCoreModItems.ADVANCED_CPU.get()))
+					&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == AdvancedChaosCoreModItems.SPARK_POWDER.get()
+							|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == AdvancedChaosCoreModItems.SINEW_POWDER.get()))
+					&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == AdvancedChaosCoreModItems.SPARK_POWDER.get()
+							|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == AdvancedChaosCoreModItems.SINEW_POWDER.get()))
 					&& canAddToSlot(world, BlockPos.m_274561_(x, y, z), 0, AdvancedChaosCoreModItems.REFINED_BIOMECHANICAL_PARTS.get())) {
 				{
 					// Inputs are used up in slot order 1 to 6 before the output is written. Each
 					// step looks up the block entity again at the same position.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = 1;
-						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
 								// The stack is copied, reduced by one and written back. A stack of
 								// one ends up empty in that slot.
-								ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-								_stk.m_41774_(_amount);
-								itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+								ItemStack _stk = handler.getStackInSlot(1).m_41777_();
+								_stk.m_41774_(1);
+								itemHandlerModifiable.setStackInSlot(1, _stk);
 							}
 						});
 					}
@@ -56,13 +54,11 @@ public class WispLoomOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = 2;
-						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
-								ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-								_stk.m_41774_(_amount);
-								itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+								ItemStack _stk = handler.getStackInSlot(2).m_41777_();
+								_stk.m_41774_(1);
+								itemHandlerModifiable.setStackInSlot(2, _stk);
 							}
 						});
 					}
@@ -70,13 +66,11 @@ public class WispLoomOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = 3;
-						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
-								ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-								_stk.m_41774_(_amount);
-								itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+								ItemStack _stk = handler.getStackInSlot(3).m_41777_();
+								_stk.m_41774_(1);
+								itemHandlerModifiable.setStackInSlot(3, _stk);
 							}
 						});
 					}
@@ -84,13 +78,11 @@ public class WispLoomOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = 4;
-						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
-								ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-								_stk.m_41774_(_amount);
-								itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+								ItemStack _stk = handler.getStackInSlot(4).m_41777_();
+								_stk.m_41774_(1);
+								itemHandlerModifiable.setStackInSlot(4, _stk);
 							}
 						});
 					}
@@ -98,13 +90,11 @@ public class WispLoomOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = 5;
-						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
-								ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-								_stk.m_41774_(_amount);
-								itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+								ItemStack _stk = handler.getStackInSlot(5).m_41777_();
+								_stk.m_41774_(1);
+								itemHandlerModifiable.setStackInSlot(5, _stk);
 							}
 						});
 					}
@@ -112,13 +102,11 @@ public class WispLoomOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = 6;
-						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable) {
-								ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
-								_stk.m_41774_(_amount);
-								itemHandlerModifiable.setStackInSlot(_slotid, _stk);
+								ItemStack _stk = handler.getStackInSlot(6).m_41777_();
+								_stk.m_41774_(1);
+								itemHandlerModifiable.setStackInSlot(6, _stk);
 							}
 						});
 					}
@@ -129,12 +117,11 @@ public class WispLoomOnTickUpdateProcedure {
 					// 5 gives 6.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = 0;
-						ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.REFINED_BIOMECHANICAL_PARTS.get()).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory((world), BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
+						ItemStack _setstack = new ItemStack(AdvancedChaosCoreModItems.REFINED_BIOMECHANICAL_PARTS.get());
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable itemHandlerModifiable)
-								itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
+								itemHandlerModifiable.setStackInSlot(0, _setstack);
 						});
 					}
 				}
